@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sagernet.R;
 
-import kotlin.io.CloseableKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the link dialog layout; holds the root ScrollView and its three child views,
@@ -69,19 +69,19 @@ public final class LayoutLinkDialogBinding {
     int id;
     missingId: {
       id = android.R.id.edit;
-      TextInputEditText edit = (TextInputEditText) CloseableKt.findChildViewById(id, rootView);
+      TextInputEditText edit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) CloseableKt.findChildViewById(id, rootView);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = android.R.id.message;
-      TextView message = (TextView) CloseableKt.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
