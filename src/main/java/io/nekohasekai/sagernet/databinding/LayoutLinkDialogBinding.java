@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the link dialog layout; holds the root ScrollView and its three child views,
